@@ -1,0 +1,4 @@
+package com.quaneria.jcr.common;
+
+public class TxRebuildSearchIndex{
+}

@@ -1,0 +1,4 @@
+package com.quaneria.pdf.jb;
+
+public class PdfRecompressionException{
+}
